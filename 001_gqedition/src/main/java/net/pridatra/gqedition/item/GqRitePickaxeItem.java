@@ -1,0 +1,22 @@
+package net.pridatra.gqedition.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GqRitePickaxeItem extends Item {
+	/**
+	 * Netherite-tier limits, 2031 durability, speed 9, enchantability 15.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9.0F, 0.0F, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("gq_edition:gq_rite_pickaxe_repair_items")));
+	public GqRitePickaxeItem(Item.Properties properties) {
+		// Attack bonus 5, -2.8 speed offset; epic rarity and fire resistance applied after the
+		// pickaxe components.
+		super(properties.pickaxe(TOOL_MATERIAL, 5f, -2.8f).rarity(Rarity.EPIC).fireResistant());
+	}
+}

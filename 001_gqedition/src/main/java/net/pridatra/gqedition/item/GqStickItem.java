@@ -1,0 +1,12 @@
+package net.pridatra.gqedition.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond what the passed properties configure.
+ */
+public class GqStickItem extends Item {
+	public GqStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}
