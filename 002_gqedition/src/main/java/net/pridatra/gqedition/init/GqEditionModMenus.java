@@ -94,13 +94,12 @@ public class GqEditionModMenus {
 		}
 
 		/**
-		 * Returns defaultState when the key is absent. The cast to T is unchecked, so a wrong
-		 * stored type usually surfaces later at the caller's use site rather than inside this
-		 * catch.
+		 * Returns defaultState when the key is absent. The stored value is cast to defaultState's
+		 * class, so a wrong stored type is caught here and also gives defaultState.
 		 */
 		public default <T> T getMenuState(int elementType, String name, T defaultState) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultState);
+				return (T) defaultState.getClass().cast(getMenuState().getOrDefault(elementType + ":" + name, defaultState));
 			} catch (ClassCastException e) {
 				return defaultState;
 			}

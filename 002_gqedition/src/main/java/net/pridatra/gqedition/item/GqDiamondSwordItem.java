@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class GqDiamondSwordItem extends SwordItem {
+public class GqDiamondSwordItem extends Item {
 	/**
 	 * Repair items come from a data tag, so an empty or missing tag makes the sword unrepairable
 	 * in an anvil.
@@ -18,6 +17,6 @@ public class GqDiamondSwordItem extends SwordItem {
 	public GqDiamondSwordItem(Item.Properties properties) {
 		// Attack damage bonus 6 on top of the material's 0, and speed -2.4 added to the base
 		// value.
-		super(TOOL_MATERIAL, 6, -2.4F, properties);
+		super(properties.sword(TOOL_MATERIAL, 6, -2.4F));
 	}
 }

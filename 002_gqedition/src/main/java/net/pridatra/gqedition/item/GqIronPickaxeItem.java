@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class GqIronPickaxeItem extends PickaxeItem {
+public class GqIronPickaxeItem extends Item {
 	/**
 	 * Durability 250, speed 6, enchantability 14; mining tier follows the iron incorrect-block
 	 * tag.
@@ -17,6 +16,6 @@ public class GqIronPickaxeItem extends PickaxeItem {
 
 	public GqIronPickaxeItem(Item.Properties properties) {
 		// Attack damage bonus 4 and speed -2.8 added to the material's zero bonus.
-		super(TOOL_MATERIAL, 4, -2.8F, properties);
+		super(properties.pickaxe(TOOL_MATERIAL, 4, -2.8F));
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class GqIronSwordItem extends SwordItem {
+public class GqIronSwordItem extends Item {
 	/**
 	 * Speed 4 differs from the iron pickaxe's 6 while durability and enchantability match.
 	 */
@@ -16,6 +15,6 @@ public class GqIronSwordItem extends SwordItem {
 
 	public GqIronSwordItem(Item.Properties properties) {
 		// Attack damage bonus 5 and speed -2.4 added to the material's zero bonus.
-		super(TOOL_MATERIAL, 5, -2.4F, properties);
+		super(properties.sword(TOOL_MATERIAL, 5, -2.4F));
 	}
 }

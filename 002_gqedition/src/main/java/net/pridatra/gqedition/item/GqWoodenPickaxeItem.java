@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class GqWoodenPickaxeItem extends PickaxeItem {
+public class GqWoodenPickaxeItem extends Item {
 	/**
 	 * Durability 59, speed 2, enchantability 15; mining tier follows the wooden incorrect-block
 	 * tag.
@@ -17,6 +16,6 @@ public class GqWoodenPickaxeItem extends PickaxeItem {
 
 	public GqWoodenPickaxeItem(Item.Properties properties) {
 		// Damage bonus 1 and speed -3.0 added to the material's zero bonus.
-		super(TOOL_MATERIAL, 1, -3.0F, properties);
+		super(properties.pickaxe(TOOL_MATERIAL, 1, -3.0F));
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class GqWoodenSwordItem extends SwordItem {
+public class GqWoodenSwordItem extends Item {
 	/**
 	 * Same numbers as the wooden pickaxe material but with its own sword repair tag.
 	 */
@@ -16,6 +15,6 @@ public class GqWoodenSwordItem extends SwordItem {
 
 	public GqWoodenSwordItem(Item.Properties properties) {
 		// Attack damage bonus 3 and speed -2.4 added to the material's zero bonus.
-		super(TOOL_MATERIAL, 3, -2.4F, properties);
+		super(properties.sword(TOOL_MATERIAL, 3, -2.4F));
 	}
 }

@@ -1,0 +1,12 @@
+package net.pridatra.gqedition.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.pridatra.gqedition.world.inventory.GuideGuiMenu;
+
+public class GuideGuiScreen extends GqGuiScreen<GuideGuiMenu> {
+	public GuideGuiScreen(GuideGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, ResourceLocation.parse("gq_edition:textures/screens/guide_gui.png"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.pridatra.gqedition.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.pridatra.gqedition.init.GqEditionModMenus;
+import net.pridatra.gqedition.world.inventory.GqGuiMenu;
+
+public record MobsGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<MobsGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("gq_edition", "mobs_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MobsGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MobsGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MobsGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<MobsGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MobsGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			GqGuiMenu.openMenu(entity, GqEditionModMenus.PLAYERS_19771989.get(), x, y, z);
+		}
+		if (buttonID == 1) {
+			GqGuiMenu.openMenu(entity, GqEditionModMenus.PLAYERS_19901999.get(), x, y, z);
+		}
+		if (buttonID == 2) {
+			GqGuiMenu.openMenu(entity, GqEditionModMenus.PLAYERS_20002007.get(), x, y, z);
+		}
+		if (buttonID == 3) {
+			GqGuiMenu.openMenu(entity, GqEditionModMenus.JOINED_20102019.get(), x, y, z);
+		}
+		if (buttonID == 4) {
+			GqGuiMenu.openMenu(entity, GqEditionModMenus.JOINED_GUI.get(), x, y, z);
+		}
+		if (buttonID == 5) {
+			GqGuiMenu.openMenu(entity, GqEditionModMenus.GQMENU.get(), x, y, z);
+		}
+		if (buttonID == 6) {
+			entity.closeContainer();
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
+	}
+
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DispenseItemBehavior.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+
+@FunctionalInterface
+public interface DispenseItemBehavior {
+	ItemStack dispense(BlockSource source, ItemStack stack);
+}

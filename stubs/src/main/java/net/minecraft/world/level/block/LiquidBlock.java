@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's LiquidBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+/** A block of still fluid: its fluid state is the fluid's source. */
+public class LiquidBlock extends Block {
+	private final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	@Override
+	protected FluidState getFluidState(BlockState state) {
+		return fluid.getSource(false);
+	}
+}

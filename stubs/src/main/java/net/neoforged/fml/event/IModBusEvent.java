@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's IModBusEvent.
+package net.neoforged.fml.event;
+
+/** An event fired on the mod event bus. */
+public interface IModBusEvent {
+}
