@@ -70,6 +70,11 @@ class PagesTest {
 	@Test
 	void hoveringAPortraitDrawsOnlyItsTooltip() {
 		GqGuiMenu.openMenu(host.serverPlayer, PLAYERS_19901999.get(), 720, 64, 3);
+		GuiGraphics page = new GuiGraphics();
+		host.client.screen.render(page, 0, 0, 0);
+		assertEquals("gq_edition:textures/screens/players_19901999.png", page.blits().get(0).texture().toString());
+		assertEquals(13, page.blits().size(), "background and twelve portraits");
+		assertEquals("1990-1999 Members", page.strings().get(0).text().getString());
 		assertEquals(List.of("Birch 1992 Inactive"), tooltips(LEFT + 23, TOP + 25));
 		assertEquals(List.of("Oak 1992 Active"), tooltips(LEFT + 80, TOP + 48));
 		assertEquals(List.of(), tooltips(LEFT + 22, TOP + 30), "the box's edge is outside it");

@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -47,6 +49,8 @@ class StartTest {
 		assertEquals(17, BuiltInRegistries.MENU.size());
 		assertEquals(2, BuiltInRegistries.CREATIVE_MODE_TAB.size());
 		assertEquals(9, Network.registeredPayloads());
+		for (EntityType<?> boat : BuiltInRegistries.ENTITY_TYPE)
+			assertEquals(List.of(MobCategory.MISC, 1.375f, 0.5625f), List.of(boat.getCategory(), boat.getWidth(), boat.getHeight()));
 		for (Block block : BuiltInRegistries.BLOCK)
 			assertEquals(block == GqEditionModBlocks.GQ_WALL_SIGN.get(), block.asItem() == Items.AIR, block + " block item");
 	}

@@ -18,10 +18,6 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	public BlockPos below() {
 		return relative(Direction.DOWN);
 	}

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class DataComponentMap {
-	public static final DataComponentMap EMPTY = new DataComponentMap(Map.of());
 	private final Map<DataComponentType<?>, Object> values;
 
 	private DataComponentMap(Map<DataComponentType<?>, Object> values) {
@@ -19,10 +18,6 @@ public final class DataComponentMap {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) values.get(type);
-	}
-
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
 	}
 
 	public static class Builder {

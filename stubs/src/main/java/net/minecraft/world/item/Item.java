@@ -52,10 +52,6 @@ public class Item implements ItemLike {
 		this.components = DataComponentMap.builder().addAll(components).addAll(patch).build();
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	/** Eating feeds a player and uses one of the stack; other items are left as they are. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = stack.get(DataComponents.FOOD);

@@ -51,6 +51,11 @@ public final class ItemStack {
 		return getItem().components().get(type);
 	}
 
+	/** Called when a player takes this stack out of a crafting result. */
+	public void onCraftedBy(Player player, int amount) {
+		getItem().onCraftedBy(this, player);
+	}
+
 	/** Finishes using the item; a use remainder takes the place of what was used up. */
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		int before = getCount();

@@ -4,13 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Direction;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-	public double min(Direction.Axis axis) {
-		return switch (axis) {
-			case X -> minX;
-			case Y -> minY;
-			case Z -> minZ;
-		};
-	}
 
 	public double max(Direction.Axis axis) {
 		return switch (axis) {

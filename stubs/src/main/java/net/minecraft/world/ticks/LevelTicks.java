@@ -18,10 +18,6 @@ public class LevelTicks<T> {
 		return ticks.stream().anyMatch(tick -> tick.pos().equals(pos) && tick.type() == type);
 	}
 
-	public List<ScheduledTick<T>> getTicks() {
-		return ticks;
-	}
-
 	public record ScheduledTick<T>(BlockPos pos, T type, int delay) {
 	}
 }

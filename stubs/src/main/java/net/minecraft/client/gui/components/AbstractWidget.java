@@ -31,10 +31,6 @@ public abstract class AbstractWidget {
 		return height;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isMouseOver(double mouseX, double mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}

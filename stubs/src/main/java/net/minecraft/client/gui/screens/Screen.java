@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Sizes the screen and lays out its widgets anew. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -17,8 +17,4 @@ public class Inventory {
 	public boolean add(ItemStack stack) {
 		return items.add(stack);
 	}
-
-	public List<ItemStack> getItems() {
-		return items;
-	}
 }

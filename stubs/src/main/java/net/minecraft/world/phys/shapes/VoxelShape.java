@@ -22,10 +22,6 @@ public final class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	public double min(Direction.Axis axis) {
-		return boxes.stream().mapToDouble(box -> box.min(axis)).min().orElse(Double.POSITIVE_INFINITY);
-	}
-
 	public double max(Direction.Axis axis) {
 		return boxes.stream().mapToDouble(box -> box.max(axis)).max().orElse(Double.NEGATIVE_INFINITY);
 	}

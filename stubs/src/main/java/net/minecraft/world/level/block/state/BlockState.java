@@ -31,16 +31,8 @@ public final class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -73,10 +65,6 @@ public final class BlockState {
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
 		return owner.getShape(this, level, pos, CollisionContext.empty());
-	}
-
-	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.getVisualShape(this, level, pos, context);
 	}
 
 	public boolean propagatesSkylightDown() {

@@ -12,12 +12,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 /** Every combination of the owner's property values, one state each, in the order the values are listed. */
 public class StateDefinition<O, S> {
 	private final O owner;
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -32,14 +30,6 @@ public class StateDefinition<O, S> {
 		}
 		for (Map<Property<?>, Comparable<?>> values : combinations)
 			states.put(values, factory.apply(values));
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public List<S> getPossibleStates() {
