@@ -7,11 +7,10 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.level.Level;
 
-/** The one client: its level, local player and the screen it shows, at the default scaled size. */
+/** The one client: its local player and the screen it shows, at the default scaled size. */
 public class Minecraft {
 	private static Minecraft instance;
 	public final Font font = new Font();
-	public final Level level;
 	public final LocalPlayer player;
 	public Screen screen;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
@@ -19,7 +18,6 @@ public class Minecraft {
 
 	public Minecraft(Level level) {
 		instance = this;
-		this.level = level;
 		this.player = new LocalPlayer(level);
 	}
 

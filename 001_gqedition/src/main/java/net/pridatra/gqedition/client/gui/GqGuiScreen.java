@@ -70,9 +70,4 @@ public abstract class GqGuiScreen<T extends GqGuiMenu> extends AbstractContainer
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
-
-	@Override
-	public void init() {
-		super.init();
-	}
 }
