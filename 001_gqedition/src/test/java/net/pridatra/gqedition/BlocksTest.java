@@ -12,9 +12,12 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -48,7 +51,8 @@ class BlocksTest {
 				BlockPos pos = new BlockPos(300 + 4 * i, 70, wet ? 302 : 300);
 				if (wet)
 					level.setBlock(pos, Blocks.WATER.defaultBlockState(), 3);
-				BlockState state = place(pos, looking);
+				host.serverPlayer.setYRot(looking.toYRot());
+				BlockState state = place(GqEditionModBlocks.WOBYNNN_STATUE.get().asItem(), pos.below(), Direction.UP);
 				assertEquals(GqEditionModBlocks.WOBYNNN_STATUE.get(), state.getBlock());
 				assertEquals(looking.getOpposite(), state.getValue(WobynnnStatueBlock.FACING), looking + " facing");
 				assertEquals(wet, state.getValue(WobynnnStatueBlock.WATERLOGGED), looking + " waterlogged");
@@ -80,18 +84,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void gqSignsHaveTheirMaterialAndHoldTheSignBlockEntity() {
+	void gqSignsHaveTheirMaterialHoldTheSignBlockEntityAndGoOnWallsAndTops() {
 		assertNotNull(Sheets.getSignMaterial(GqEditionModWoodTypes.GQ_SIGN_WOOD_TYPE));
 		assertTrue(BlockEntityType.SIGN.isValid(GqEditionModBlocks.GQ_SIGN.get().defaultBlockState()));
 		assertTrue(BlockEntityType.SIGN.isValid(GqEditionModBlocks.GQ_WALL_SIGN.get().defaultBlockState()));
+		Item sign = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("gq_edition:gq_sign"));
+		assertEquals(GqEditionModBlocks.GQ_WALL_SIGN.get(), place(sign, new BlockPos(320, 70, 300), Direction.EAST).getBlock());
+		assertEquals(GqEditionModBlocks.GQ_SIGN.get(), place(sign, new BlockPos(324, 70, 300), Direction.UP).getBlock());
 	}
 
-	/** Places the statue with its block item on the block below pos, the player looking the given way. */
-	private BlockState place(BlockPos pos, Direction looking) {
-		host.serverPlayer.setYRot(looking.toYRot());
-		BlockItem item = (BlockItem) GqEditionModBlocks.WOBYNNN_STATUE.get().asItem();
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5), Direction.UP, pos.below(), false);
-		item.place(new BlockPlaceContext(host.serverLevel, host.serverPlayer, InteractionHand.MAIN_HAND, new ItemStack(item), hit));
-		return host.serverLevel.getBlockState(pos);
+	/** Places the item's block against the given face of the block at pos, as a player's click does. */
+	private BlockState place(Item item, BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), face, pos, false);
+		((BlockItem) item).place(new BlockPlaceContext(host.serverLevel, host.serverPlayer, InteractionHand.MAIN_HAND, new ItemStack(item), hit));
+		return host.serverLevel.getBlockState(pos.relative(face));
 	}
 }

@@ -52,7 +52,8 @@ class StartTest {
 		for (EntityType<?> boat : BuiltInRegistries.ENTITY_TYPE)
 			assertEquals(List.of(MobCategory.MISC, 1.375f, 0.5625f), List.of(boat.getCategory(), boat.getWidth(), boat.getHeight()));
 		for (Block block : BuiltInRegistries.BLOCK)
-			assertEquals(block == GqEditionModBlocks.GQ_WALL_SIGN.get(), block.asItem() == Items.AIR, block + " block item");
+			assertNotEquals(Items.AIR, block.asItem(), block + " block item");
+		assertEquals(GqEditionModItems.GQ_SIGN.get(), GqEditionModBlocks.GQ_WALL_SIGN.get().asItem());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorMaterials;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -136,7 +137,7 @@ public class GqEditionModItems {
 	public static final DeferredItem<Item> GQ_DIAMOND_ARMOR_BOOTS = register("gq_diamond_armor_boots", properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, ArmorType.BOOTS)));
 	public static final DeferredItem<Item> GQ_BOAT = register("gq_boat", properties -> new BoatItem(GqEditionModEntities.GQ_BOAT.get(), properties));
 	public static final DeferredItem<Item> GQ_BOAT_WITH_CHEST = register("gq_boat_with_chest", properties -> new BoatItem(GqEditionModEntities.GQ_BOAT_WITH_CHEST.get(), properties));
-	public static final DeferredItem<Item> GQ_SIGN = block(GqEditionModBlocks.GQ_SIGN);
+	public static final DeferredItem<Item> GQ_SIGN = register("gq_sign", properties -> new SignItem(GqEditionModBlocks.GQ_SIGN.get(), GqEditionModBlocks.GQ_WALL_SIGN.get(), properties));
 	public static final DeferredItem<Item> STRIPPED_GQ_LOG = block(GqEditionModBlocks.STRIPPED_GQ_LOG);
 	public static final DeferredItem<Item> GQ_RITE_ORE = block(GqEditionModBlocks.GQ_RITE_ORE);
 	public static final DeferredItem<Item> GQ_RITE_INGOT = register("gq_rite_ingot", GqRiteIngotItem::new);

@@ -21,10 +21,14 @@ public class BlockItem extends Item {
 
 	/** Sets the block's placement state at the clicked position and uses one of the held stack. */
 	public InteractionResult place(BlockPlaceContext context) {
-		BlockState state = block.getStateForPlacement(context);
+		BlockState state = getPlacementState(context);
 		if (state == null || !context.getLevel().setBlock(context.getClickedPos(), state, 11))
 			return InteractionResult.FAIL;
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
+	}
+
+	protected BlockState getPlacementState(BlockPlaceContext context) {
+		return block.getStateForPlacement(context);
 	}
 }

@@ -37,6 +37,10 @@ public class BlockPlaceContext {
 		return hitResult.getBlockPos().relative(hitResult.getDirection());
 	}
 
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
+	}
+
 	public Direction getHorizontalDirection() {
 		return player.getDirection();
 	}
