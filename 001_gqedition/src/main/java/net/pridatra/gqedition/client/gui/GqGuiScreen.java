@@ -22,7 +22,6 @@ public abstract class GqGuiScreen<T extends GqGuiMenu> extends AbstractContainer
 	protected final int x, y, z;
 	protected final Player entity;
 	private final ResourceLocation texture;
-	private boolean menuStateUpdateActive = false;
 
 	public GqGuiScreen(T container, Inventory inventory, Component text, ResourceLocation texture) {
 		super(container, inventory, text);
@@ -38,8 +37,6 @@ public abstract class GqGuiScreen<T extends GqGuiMenu> extends AbstractContainer
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override
