@@ -106,8 +106,7 @@ public class Players19901999Screen extends AbstractContainerScreen<Players199019
 			customTooltipShown = true;
 		}
 
-		// This box starts at topPos+59, one pixel higher than its row neighbours, following the
-		// juniper portrait's placement.
+		// This box starts at topPos+59, one pixel higher than its row neighbours.
 		if (mouseX > leftPos + 129 && mouseX < leftPos + 153 && mouseY > topPos + 59 && mouseY < topPos + 83) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.gq_edition.players_19901999.tooltip_juniper_1996_active"), mouseX, mouseY);
 			customTooltipShown = true;
@@ -156,8 +155,7 @@ public class Players19901999Screen extends AbstractContainerScreen<Players199019
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("gq_edition:textures/screens/birch.png"), this.leftPos + 18, this.topPos + 20, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("gq_edition:textures/screens/oak.png"), this.leftPos + 54, this.topPos + 20, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("gq_edition:textures/screens/pine.png"), this.leftPos + 90, this.topPos + 20, 0, 0, 32, 32, 32, 32);
-		// The yew portrait sits at topPos+19, one pixel above its neighbours, which is why its
-		// hitbox starts higher as well.
+		// The yew portrait sits at topPos+19, one pixel above its neighbours.
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("gq_edition:textures/screens/yew.png"), this.leftPos + 126, this.topPos + 19, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("gq_edition:textures/screens/ash.png"), this.leftPos + 18, this.topPos + 55, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("gq_edition:textures/screens/beech.png"), this.leftPos + 54, this.topPos + 55, 0, 0, 32, 32, 32, 32);
