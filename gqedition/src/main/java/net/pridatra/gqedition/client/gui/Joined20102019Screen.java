@@ -156,8 +156,6 @@ public class Joined20102019Screen extends AbstractContainerScreen<Joined20102019
 		// Built in init because leftPos and topPos are only known after super.init; a resize calls
 		// init again and rebuilds the button.
 		button_back = Button.builder(Component.translatable("gui.gq_edition.joined_20102019.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 goes to the server and is also handled locally at once, so both sides
 			// react to the same action.
 			PacketDistributor.sendToServer(new Joined20102019ButtonMessage(0, x, y, z));

@@ -188,8 +188,6 @@ public class Players19901999P2Screen extends AbstractContainerScreen<Players1990
 		// Button index 0. The same index goes to the server packet and to the local handler, so it
 		// must match the branch that handles it in Players19901999P2ButtonMessage.
 		button_page_1 = Button.builder(Component.translatable("gui.gq_edition.players_19901999_p_2.button_page_1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Players19901999P2ButtonMessage(0, x, y, z));
 			// The action also runs immediately on the client with the same arguments, in addition
 			// to the packet sent to the server.
@@ -199,8 +197,6 @@ public class Players19901999P2Screen extends AbstractContainerScreen<Players1990
 
 		// Button index 1, placed 9 pixels to the right of the 56-wide page button (8+56+9=73).
 		button_menu = Button.builder(Component.translatable("gui.gq_edition.players_19901999_p_2.button_menu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Players19901999P2ButtonMessage(1, x, y, z));
 			Players19901999P2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 73, this.topPos + 140, 46, 20).build();

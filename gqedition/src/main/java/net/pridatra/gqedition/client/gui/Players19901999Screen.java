@@ -195,8 +195,6 @@ public class Players19901999Screen extends AbstractContainerScreen<Players199019
 		// Reordering or renumbering them changes which action Players19901999ButtonMessage
 		// performs.
 		button_back = Button.builder(Component.translatable("gui.gq_edition.players_19901999.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Players19901999ButtonMessage(0, x, y, z));
 			// The handler also runs directly on the client with the same index and position, as
 			// well as on the server when the packet arrives.
@@ -207,8 +205,6 @@ public class Players19901999Screen extends AbstractContainerScreen<Players199019
 		// The menu button is at x offset 58, six pixels after the 46-wide back button that starts
 		// at 6 (6+46+6=58).
 		button_menu = Button.builder(Component.translatable("gui.gq_edition.players_19901999.button_menu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Players19901999ButtonMessage(1, x, y, z));
 			Players19901999ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 58, this.topPos + 140, 46, 20).build();
@@ -217,8 +213,6 @@ public class Players19901999Screen extends AbstractContainerScreen<Players199019
 		// The page button is 56 wide to fit its longer label. It starts at 113, nine pixels after
 		// the menu button ends at 104, and reaches 169, inside the 176-wide panel.
 		button_page_2 = Button.builder(Component.translatable("gui.gq_edition.players_19901999.button_page_2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Players19901999ButtonMessage(2, x, y, z));
 			Players19901999ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 113, this.topPos + 140, 56, 20).build();

@@ -7,7 +7,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -177,23 +176,17 @@ public class Players20002007P2Screen extends AbstractContainerScreen<Players2000
 		// the client right away, so both sides handle the press. The indices must stay in step
 		// with the handler in the message class.
 		button_page_1 = Button.builder(Component.translatable("gui.gq_edition.players_20002007_p_2.button_page_1"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(new Players20002007P2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Players20002007P2ButtonMessage(0, x, y, z));
 			Players20002007P2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 140, 56, 20).build();
 		this.addRenderableWidget(button_page_1);
 		button_menu = Button.builder(Component.translatable("gui.gq_edition.players_20002007_p_2.button_menu"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(new Players20002007P2ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Players20002007P2ButtonMessage(1, x, y, z));
 			Players20002007P2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos + 140, 46, 20).build();
 		this.addRenderableWidget(button_menu);
 		button_page_3 = Button.builder(Component.translatable("gui.gq_edition.players_20002007_p_2.button_page_3"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(new Players20002007P2ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Players20002007P2ButtonMessage(2, x, y, z));
 			Players20002007P2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 112, this.topPos + 140, 56, 20).build();
 		this.addRenderableWidget(button_page_3);

@@ -7,7 +7,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -137,16 +136,12 @@ public class Players20002007P3Screen extends AbstractContainerScreen<Players2000
 		// in this page's message class. The press is handled both on the server and right away on
 		// the client.
 		button_page_2 = Button.builder(Component.translatable("gui.gq_edition.players_20002007_p_3.button_page_2"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(new Players20002007P3ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Players20002007P3ButtonMessage(0, x, y, z));
 			Players20002007P3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 140, 56, 20).build();
 		this.addRenderableWidget(button_page_2);
 		button_menu = Button.builder(Component.translatable("gui.gq_edition.players_20002007_p_3.button_menu"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(new Players20002007P3ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new Players20002007P3ButtonMessage(1, x, y, z));
 			Players20002007P3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 68, this.topPos + 140, 46, 20).build();
 		this.addRenderableWidget(button_menu);

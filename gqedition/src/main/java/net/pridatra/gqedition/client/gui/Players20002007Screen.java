@@ -235,24 +235,18 @@ public class Players20002007Screen extends AbstractContainerScreen<Players200020
 		// expects.
 		button_back = Button
 				.builder(Component.translatable("gui.gq_edition.players_20002007.button_back"), e -> {
-					int x = Players20002007Screen.this.x;
-					int y = Players20002007Screen.this.y;
 					PacketDistributor.sendToServer(new Players20002007ButtonMessage(0, x, y, z));
 					Players20002007ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).bounds(this.leftPos + 8, this.topPos + 139, 46, 20).build();
 		this.addRenderableWidget(button_back);
 		button_menu = Button
 				.builder(Component.translatable("gui.gq_edition.players_20002007.button_menu"), e -> {
-					int x = Players20002007Screen.this.x;
-					int y = Players20002007Screen.this.y;
 					PacketDistributor.sendToServer(new Players20002007ButtonMessage(1, x, y, z));
 					Players20002007ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).bounds(this.leftPos + 59, this.topPos + 139, 46, 20).build();
 		this.addRenderableWidget(button_menu);
 		button_page_2 = Button
 				.builder(Component.translatable("gui.gq_edition.players_20002007.button_page_2"), e -> {
-					int x = Players20002007Screen.this.x;
-					int y = Players20002007Screen.this.y;
 					PacketDistributor.sendToServer(new Players20002007ButtonMessage(2, x, y, z));
 					Players20002007ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}).bounds(this.leftPos + 112, this.topPos + 139, 56, 20).build();
