@@ -35,7 +35,7 @@ import net.pridatra.gqedition.init.GqEditionModBlocks;
 import net.pridatra.gqedition.init.GqEditionModWoodTypes;
 import standin.Host;
 
-/** Jobs 3 and 4: the Wobynnn statue's placement, shape, turning and water rules, and the GQ signs. */
+/** The Wobynnn statue's placement, shape, turning and water rules, and the GQ signs. */
 class BlocksTest {
 	private static final Direction[] HORIZONTAL = { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST };
 

@@ -44,7 +44,7 @@ import net.pridatra.gqedition.init.GqEditionModItems;
 import net.pridatra.gqedition.item.GqGoldenItem;
 import standin.Host;
 
-/** Jobs 5, 6, 7 and 9: tools, armour, the GQ coke and the GQ boats. */
+/** Tools, armour, the GQ coke and the GQ boats. */
 class ItemsTest {
 	/** id, tier, durability, mines (- for a sword), mining speed, enchantability, attack damage and speed[, repair tag if not its own]. */
 	private static final List<String> TOOLS = List.of("gq_iron_axe iron 250 axe 6 14 3 -3.1", "gq_iron_shovel iron 250 shovel 6 14 3 -3",

@@ -24,14 +24,14 @@ import net.pridatra.gqedition.init.GqEditionModScreens;
 import net.pridatra.gqedition.world.inventory.GqGuiMenu;
 import standin.Host;
 
-/** Jobs 10, 11 and 12: the page screens and their buttons, the menu-state sync, a screen for every menu type. */
+/** The page screens and their buttons, the menu-state sync, a screen for every menu type. */
 class PagesTest {
 	private static final int LEFT = 125, TOP = 37;
 	private final Host host = Host.boot();
 
 	@Test
 	void everyPageButtonOpensItsLinkOrClosesOnBothSides() {
-		// Each row: the page, then what its buttons 0, 1, ... open (null: close), as in DESIGN's table.
+		// Each row: the page, then what its buttons 0, 1, ... open (null: close).
 		List<List<MenuType<?>>> links = List.of(
 				Arrays.asList(MOBS_GUI.get(), PLAYERS_19771989.get(), PLAYERS_19901999.get(), PLAYERS_20002007.get(), JOINED_20102019.get(), JOINED_GUI.get(), GQMENU.get(), null),
 				Arrays.asList(PLAYERS_19771989.get(), MOBS_GUI.get(), GQMENU.get(), null),

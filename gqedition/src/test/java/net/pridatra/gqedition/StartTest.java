@@ -21,7 +21,7 @@ import standin.Host;
 import standin.Network;
 
 /**
- * Jobs 1 and 2: the host loads the mod as the start command does, and its registries and creative
+ * The host loads the mod as the start command does, and its registries and creative
  * tabs hold what the mod declares.
  */
 class StartTest {

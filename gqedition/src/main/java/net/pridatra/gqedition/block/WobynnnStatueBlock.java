@@ -104,9 +104,9 @@ public class WobynnnStatueBlock extends Block implements SimpleWaterloggedBlock 
 		if (state == null)
 			return null;
 		// Only water counts; other fluids leave the block dry.
-		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		boolean inWater = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		// Opposite of the player's facing, so the statue's front looks back at whoever placed it.
-		return state.setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+		return state.setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, inWater);
 	}
 
 	@Override
