@@ -24,7 +24,6 @@ public class Joined20102019Screen extends AbstractContainerScreen<Joined20102019
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	Button button_back;
 
@@ -45,11 +44,6 @@ public class Joined20102019Screen extends AbstractContainerScreen<Joined20102019
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// The flag is set and cleared with nothing between, so while it stays this way the call
-		// has no effect.
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("gq_edition:textures/screens/joined_20102019.png");
@@ -132,14 +126,14 @@ public class Joined20102019Screen extends AbstractContainerScreen<Joined20102019
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player, so the
 		// server side closes as well, not only this screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

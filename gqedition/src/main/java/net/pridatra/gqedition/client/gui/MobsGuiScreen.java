@@ -24,7 +24,6 @@ public class MobsGuiScreen extends AbstractContainerScreen<MobsGuiMenu> implemen
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_1977_1989;
 	Button button_1990_1999;
 	Button button_2000_2007;
@@ -51,8 +50,6 @@ public class MobsGuiScreen extends AbstractContainerScreen<MobsGuiMenu> implemen
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("gq_edition:textures/screens/mobs_gui.png");
@@ -65,7 +62,7 @@ public class MobsGuiScreen extends AbstractContainerScreen<MobsGuiMenu> implemen
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader tint to opaque white so an earlier tint does not colour the
 		// background. Blending is enabled only around the blit so texture transparency shows
 		// through, then disabled again.
@@ -79,7 +76,7 @@ public class MobsGuiScreen extends AbstractContainerScreen<MobsGuiMenu> implemen
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing through the player also tells the server the container is closed. Returning
@@ -87,7 +84,7 @@ public class MobsGuiScreen extends AbstractContainerScreen<MobsGuiMenu> implemen
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

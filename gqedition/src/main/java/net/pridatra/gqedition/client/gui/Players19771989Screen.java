@@ -25,7 +25,6 @@ public class Players19771989Screen extends AbstractContainerScreen<Players197719
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_back;
 	Button button_menu;
 	Button button_close;
@@ -47,8 +46,6 @@ public class Players19771989Screen extends AbstractContainerScreen<Players197719
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("gq_edition:textures/screens/players_19771989.png");
@@ -60,7 +57,7 @@ public class Players19771989Screen extends AbstractContainerScreen<Players197719
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is enabled only for the background blit,
 		// so transparent texture pixels show through without affecting later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,7 +68,7 @@ public class Players19771989Screen extends AbstractContainerScreen<Players197719
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing through the player notifies the server as well. Returning true keeps Escape
@@ -79,7 +76,7 @@ public class Players19771989Screen extends AbstractContainerScreen<Players197719
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

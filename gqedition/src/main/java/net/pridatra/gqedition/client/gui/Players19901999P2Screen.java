@@ -25,7 +25,6 @@ public class Players19901999P2Screen extends AbstractContainerScreen<Players1990
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	Button button_page_1;
 	Button button_menu;
@@ -49,8 +48,6 @@ public class Players19901999P2Screen extends AbstractContainerScreen<Players1990
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("gq_edition:textures/screens/players_19901999_p_2.png");
@@ -163,14 +160,14 @@ public class Players19901999P2Screen extends AbstractContainerScreen<Players1990
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Escape closes the container through the player, so the
 		// server side closes as well, and the key is consumed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

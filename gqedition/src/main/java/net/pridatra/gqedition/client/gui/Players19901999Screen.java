@@ -25,7 +25,6 @@ public class Players19901999Screen extends AbstractContainerScreen<Players199019
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	Button button_back;
 	Button button_menu;
@@ -50,8 +49,6 @@ public class Players19901999Screen extends AbstractContainerScreen<Players199019
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("gq_edition:textures/screens/players_19901999.png");
@@ -169,14 +166,14 @@ public class Players19901999Screen extends AbstractContainerScreen<Players199019
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// GLFW key code 256 is escape. Closing through the player shuts the container on both
 		// sides, and returning true stops further handling of the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

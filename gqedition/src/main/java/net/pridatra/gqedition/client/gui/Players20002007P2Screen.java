@@ -24,7 +24,6 @@ public class Players20002007P2Screen extends AbstractContainerScreen<Players2000
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	public Players20002007P2Screen(Players20002007P2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -40,14 +39,10 @@ public class Players20002007P2Screen extends AbstractContainerScreen<Players2000
 	}
 
 	/**
-	 * Receives menu state updates from outside the screen; the flag is true only while this method
-	 * runs, and nothing is applied between setting and clearing it.
+	 * Receives menu state updates from outside the screen; nothing is applied.
 	 */
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("gq_edition:textures/screens/players_20002007_p_2.png");
@@ -147,7 +142,7 @@ public class Players20002007P2Screen extends AbstractContainerScreen<Players2000
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player, so the server side is closed too,
@@ -155,7 +150,7 @@ public class Players20002007P2Screen extends AbstractContainerScreen<Players2000
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class Players20002007P3Screen extends AbstractContainerScreen<Players2000
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	public Players20002007P3Screen(Players20002007P3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -37,15 +36,8 @@ public class Players20002007P3Screen extends AbstractContainerScreen<Players2000
 		this.imageHeight = 166;
 	}
 
-	/**
-	 * The flag is true only while this method runs; nothing is applied between setting and
-	 * clearing it.
-	 */
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("gq_edition:textures/screens/players_20002007_p_3.png");
@@ -110,7 +102,7 @@ public class Players20002007P3Screen extends AbstractContainerScreen<Players2000
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player, so the server is told as well; the
@@ -118,7 +110,7 @@ public class Players20002007P3Screen extends AbstractContainerScreen<Players2000
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -28,7 +28,6 @@ public class Players20002007Screen extends AbstractContainerScreen<Players200020
 	 */
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	Button button_back;
 	Button button_menu;
@@ -49,8 +48,6 @@ public class Players20002007Screen extends AbstractContainerScreen<Players200020
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("gq_edition:textures/screens/players_20002007.png");
@@ -209,13 +206,13 @@ public class Players20002007Screen extends AbstractContainerScreen<Players200020
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
