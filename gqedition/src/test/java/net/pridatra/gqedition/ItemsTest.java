@@ -61,18 +61,18 @@ class ItemsTest {
 	@Test
 	void toolsCarryTheirMaterialAndAttackValues() {
 		for (String row : TOOLS) {
-			String[] c = row.split(" ");
-			ItemStack stack = new ItemStack(item(c[0]));
-			assertEquals(Integer.parseInt(c[2]), stack.get(DataComponents.MAX_DAMAGE), row);
-			if (!c[3].equals("-"))
-				assertEquals(List.of(Tool.Rule.deniesDrops(blockTag("incorrect_for_" + c[1] + "_tool")), Tool.Rule.minesAndDrops(blockTag("mineable/" + c[3]), Float.parseFloat(c[4]))),
+			String[] columns = row.split(" ");
+			ItemStack stack = new ItemStack(item(columns[0]));
+			assertEquals(Integer.parseInt(columns[2]), stack.get(DataComponents.MAX_DAMAGE), row);
+			if (!columns[3].equals("-"))
+				assertEquals(List.of(Tool.Rule.deniesDrops(blockTag("incorrect_for_" + columns[1] + "_tool")), Tool.Rule.minesAndDrops(blockTag("mineable/" + columns[3]), Float.parseFloat(columns[4]))),
 						stack.get(DataComponents.TOOL).rules(), row);
-			assertEquals(new Enchantable(Integer.parseInt(c[5])), stack.get(DataComponents.ENCHANTABLE), row);
-			ResourceLocation repair = ResourceLocation.parse(c.length > 8 ? c[8] : "gq_edition:" + c[0] + "_repair_items");
+			assertEquals(new Enchantable(Integer.parseInt(columns[5])), stack.get(DataComponents.ENCHANTABLE), row);
+			ResourceLocation repair = ResourceLocation.parse(columns.length > 8 ? columns[8] : "gq_edition:" + columns[0] + "_repair_items");
 			assertEquals(new Repairable(TagKey.create(Registries.ITEM, repair)), stack.get(DataComponents.REPAIRABLE), row);
-			assertEquals(Float.parseFloat(c[6]), amount(stack, Attributes.ATTACK_DAMAGE), 1e-6, row);
-			assertEquals(Float.parseFloat(c[7]), amount(stack, Attributes.ATTACK_SPEED), 1e-6, row);
-			boolean rite = c[1].equals("netherite");
+			assertEquals(Float.parseFloat(columns[6]), amount(stack, Attributes.ATTACK_DAMAGE), 1e-6, row);
+			assertEquals(Float.parseFloat(columns[7]), amount(stack, Attributes.ATTACK_SPEED), 1e-6, row);
+			boolean rite = columns[1].equals("netherite");
 			assertEquals(rite, stack.get(DataComponents.RARITY) == Rarity.EPIC, row);
 			assertEquals(rite ? new DamageResistant(DamageTypeTags.IS_FIRE) : null, stack.get(DataComponents.DAMAGE_RESISTANT), row);
 		}
