@@ -7,15 +7,11 @@ import net.minecraft.server.level.ServerPlayer;
 import standin.Network;
 
 public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToServer(CustomPacketPayload payload) {
 		Network.send(payload, PacketFlow.SERVERBOUND);
-		for (CustomPacketPayload other : payloads)
-			Network.send(other, PacketFlow.SERVERBOUND);
 	}
 
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Network.send(payload, PacketFlow.CLIENTBOUND);
-		for (CustomPacketPayload other : payloads)
-			Network.send(other, PacketFlow.CLIENTBOUND);
 	}
 }
